@@ -1,0 +1,11 @@
+package net.mcreator.hypercrafting.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkGemItem extends Item {
+	public DarkGemItem() {
+		// Plain crafting material: stacks to 64, uncommon rarity, no overrides.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}
