@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.init;
 
+import net.mcreator.hypercrafting.item.AOTEItem;
 import net.mcreator.hypercrafting.item.AetAxeItem;
 import net.mcreator.hypercrafting.item.AetSworItem;
 import net.mcreator.hypercrafting.item.AeterniumArmorItem;
@@ -186,6 +187,7 @@ public class HyperCraftingModItems {
 	public static final DeferredItem<Item> ASPHODEL_DIRT = block(HyperCraftingModBlocks.ASPHODEL_DIRT);
 	public static final DeferredItem<Item> DIAMONDDIMENSIONHELLYEAH = REGISTRY.register("diamonddimensionhellyeah", DIAMONDDIMENSIONHELLYEAHItem::new);
 	public static final DeferredItem<Item> GHOST_BLOCK = block(HyperCraftingModBlocks.GHOST_BLOCK);
+	public static final DeferredItem<Item> AOTE = REGISTRY.register("aote", AOTEItem::new);
 	public static final DeferredItem<Item> GOLD_BRICKS = block(HyperCraftingModBlocks.GOLD_BRICKS);
 	public static final DeferredItem<Item> HONEY_CANDY = REGISTRY.register("honey_candy", HoneyCandyItem::new);
 	public static final DeferredItem<Item> CHISELED_GOLD = block(HyperCraftingModBlocks.CHISELED_GOLD);
