@@ -1,6 +1,7 @@
 package net.mcreator.hypercrafting.init;
 
 import net.mcreator.hypercrafting.block.ASPHOFELPortalBlock;
+import net.mcreator.hypercrafting.block.AdamantiumBatteryBlock;
 import net.mcreator.hypercrafting.block.AlloyForgeBlock;
 import net.mcreator.hypercrafting.block.AsphodelDirtBlock;
 import net.mcreator.hypercrafting.block.AsphodleBlock;
@@ -18,6 +19,7 @@ import net.mcreator.hypercrafting.block.Copper6Block;
 import net.mcreator.hypercrafting.block.Copper7Block;
 import net.mcreator.hypercrafting.block.CrackedPurpurBlock;
 import net.mcreator.hypercrafting.block.DIAMONDDIMENSIONHELLYEAHPortalBlock;
+import net.mcreator.hypercrafting.block.ExorbitantOreBlock;
 import net.mcreator.hypercrafting.block.ExperienceTableBlock;
 import net.mcreator.hypercrafting.block.FinanceTableBlock;
 import net.mcreator.hypercrafting.block.ForgeBlock;
@@ -165,4 +167,6 @@ public class HyperCraftingModBlocks {
 	 */
 	public static final DeferredBlock<Block> BANK = REGISTRY.register("bank", BANKBlock::new);
 	public static final DeferredBlock<Block> MINOR = REGISTRY.register("minor", MinorBlock::new);
+	public static final DeferredBlock<Block> EXORBITANT_ORE = REGISTRY.register("exorbitant_ore", ExorbitantOreBlock::new);
+	public static final DeferredBlock<Block> ADAMANTIUM_BATTERY = REGISTRY.register("adamantium_battery", AdamantiumBatteryBlock::new);
 }

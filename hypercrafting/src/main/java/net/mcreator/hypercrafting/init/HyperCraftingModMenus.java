@@ -3,6 +3,7 @@ package net.mcreator.hypercrafting.init;
 import net.mcreator.hypercrafting.world.inventory.BankkMenu;
 import net.mcreator.hypercrafting.world.inventory.DocPage1Menu;
 import net.mcreator.hypercrafting.world.inventory.DocPage2Menu;
+import net.mcreator.hypercrafting.world.inventory.DocPage4Menu;
 import net.mcreator.hypercrafting.world.inventory.ForgMenu;
 import net.mcreator.hypercrafting.world.inventory.HEheeMenu;
 import net.mcreator.hypercrafting.world.inventory.SmeltingAetMenu;
@@ -35,4 +36,6 @@ public class HyperCraftingModMenus {
 			() -> IMenuTypeExtension.create(DocPage2Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BankkMenu>> BANKK = REGISTRY.register("bankk",
 			() -> IMenuTypeExtension.create(BankkMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DocPage4Menu>> DOC_PAGE_4 = REGISTRY.register("doc_page_4",
+			() -> IMenuTypeExtension.create(DocPage4Menu::new));
 }

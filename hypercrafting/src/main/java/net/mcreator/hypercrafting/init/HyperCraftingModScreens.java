@@ -3,6 +3,7 @@ package net.mcreator.hypercrafting.init;
 import net.mcreator.hypercrafting.client.gui.BankkScreen;
 import net.mcreator.hypercrafting.client.gui.DocPage1Screen;
 import net.mcreator.hypercrafting.client.gui.DocPage2Screen;
+import net.mcreator.hypercrafting.client.gui.DocPage4Screen;
 import net.mcreator.hypercrafting.client.gui.ForgScreen;
 import net.mcreator.hypercrafting.client.gui.HEheeScreen;
 import net.mcreator.hypercrafting.client.gui.SmeltingAetScreen;
@@ -26,5 +27,6 @@ public class HyperCraftingModScreens {
 		event.register(HyperCraftingModMenus.FORG.get(), ForgScreen::new);
 		event.register(HyperCraftingModMenus.DOC_PAGE_2.get(), DocPage2Screen::new);
 		event.register(HyperCraftingModMenus.BANKK.get(), BankkScreen::new);
+		event.register(HyperCraftingModMenus.DOC_PAGE_4.get(), DocPage4Screen::new);
 	}
 }

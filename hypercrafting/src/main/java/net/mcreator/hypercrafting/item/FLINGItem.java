@@ -1,0 +1,10 @@
+package net.mcreator.hypercrafting.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FLINGItem extends Item {
+	public FLINGItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

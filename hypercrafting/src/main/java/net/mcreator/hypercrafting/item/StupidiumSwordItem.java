@@ -1,0 +1,11 @@
+package net.mcreator.hypercrafting.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StupidiumSwordItem extends SwordItem {
+	public StupidiumSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hypercrafting.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class VanguardSwordItem extends SwordItem {
+	public VanguardSwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hypercrafting.potion;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class BIGMobEffect extends MobEffect {
+	public BIGMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16724788);
+		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("hyper_crafting", "effect.big_0"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for brigadier (not its code): only what hyper_crafting uses.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean down;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** Pressing counts a click for consumeClick. */
+	public void setDown(boolean down) {
+		if (down && !this.down)
+			clickCount++;
+		this.down = down;
+	}
+
+	public boolean isDown() {
+		return down;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

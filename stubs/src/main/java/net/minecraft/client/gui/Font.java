@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int width(Component text) {
+		return text.getString().length() * 6;
+	}
+}

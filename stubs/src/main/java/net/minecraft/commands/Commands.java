@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+package net.minecraft.world.item;
+
+public record ArmorMaterial(int defense) {
+}

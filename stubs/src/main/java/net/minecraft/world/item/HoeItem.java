@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

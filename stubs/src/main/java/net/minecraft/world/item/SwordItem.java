@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge 21.1 (not its code): only what hyper_crafting uses.
+package net.neoforged.neoforge.capabilities;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}
