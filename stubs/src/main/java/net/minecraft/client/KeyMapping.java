@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for Minecraft 1.21.1 (not its code).
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -23,10 +23,6 @@ public class KeyMapping {
 		if (down && !this.down)
 			clickCount++;
 		this.down = down;
-	}
-
-	public boolean isDown() {
-		return down;
 	}
 
 	public boolean consumeClick() {

@@ -1,4 +1,4 @@
-// Stand-in for brigadier (not its code): only what hyper_crafting uses.
+// Stand-in for brigadier (not its code).
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier (not its code): only what hyper_crafting uses.
+// Stand-in for brigadier (not its code).
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

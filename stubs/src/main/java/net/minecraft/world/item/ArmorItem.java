@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for Minecraft 1.21.1 (not its code).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -11,14 +11,6 @@ public class ArmorItem extends Item {
 		super(properties.stacksTo(1));
 		this.material = material;
 		this.type = type;
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for Minecraft 1.21.1 (not its code).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -36,14 +36,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
 	}
 
 	public ResourceKey<JukeboxSong> getJukeboxSong() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for Minecraft 1.21.1 (not its code).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -65,10 +65,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getDamageValue() {
 		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
 	}
 
 	public int getMaxDamage() {

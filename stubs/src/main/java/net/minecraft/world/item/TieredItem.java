@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for Minecraft 1.21.1 (not its code).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,9 +7,5 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.durability(tier.getUses()));
 		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for NeoForge 21.1 (not its code).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -45,10 +45,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public boolean isBound() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		return registry != null && registry.containsKey(key.location());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for NeoForge 21.1 (not its code).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -20,10 +20,6 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.key();
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 
 	@SuppressWarnings("unchecked")

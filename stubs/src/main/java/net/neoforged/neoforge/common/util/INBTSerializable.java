@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for NeoForge 21.1 (not its code).
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.core.HolderLookup;

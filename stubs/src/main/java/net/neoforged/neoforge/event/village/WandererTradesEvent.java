@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for NeoForge 21.1 (not its code).
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;
@@ -9,13 +9,8 @@ import net.neoforged.bus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-	private final List<VillagerTrades.ItemListing> rare = new ArrayList<>();
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

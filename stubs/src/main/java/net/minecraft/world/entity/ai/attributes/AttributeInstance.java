@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for Minecraft 1.21.1 (not its code).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -14,14 +14,6 @@ public class AttributeInstance {
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

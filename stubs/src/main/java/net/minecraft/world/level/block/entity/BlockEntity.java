@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not its code): only what hyper_crafting uses.
+// Stand-in for Minecraft 1.21.1 (not its code).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -37,9 +37,6 @@ public abstract class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public void setChanged() {
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
