@@ -103,6 +103,7 @@ public final class Host {
 
 	private Host() {
 		instance = this;
+		// Vanilla content and the attachment registry come into being when first touched.
 		Object[] vanilla = {Items.AIR, MobEffects.LUCK, VillagerProfession.FARMER, NeoForgeRegistries.ATTACHMENT_TYPES};
 		loadMods();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)

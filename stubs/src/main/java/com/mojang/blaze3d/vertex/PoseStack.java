@@ -2,17 +2,20 @@
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
+import org.joml.Vector3f;
 
 /**
  * A stack of transforms; every scale asked for is also recorded.
  */
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
-	public final java.util.List<org.joml.Vector3f> scales = new java.util.ArrayList<>();
+	public final List<Vector3f> scales = new ArrayList<>();
 
 	public PoseStack() {
 		poses.push(new Pose(new Matrix4f()));
@@ -35,7 +38,7 @@ public class PoseStack {
 	}
 
 	public void scale(float x, float y, float z) {
-		scales.add(new org.joml.Vector3f(x, y, z));
+		scales.add(new Vector3f(x, y, z));
 		last().pose().scale(x, y, z);
 	}
 

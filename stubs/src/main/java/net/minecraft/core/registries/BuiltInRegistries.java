@@ -3,6 +3,7 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -18,7 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
  * The game's registries, in the order the host fills them. REGISTRY finds each one by its key.
  */
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(net.minecraft.resources.ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
@@ -121,6 +122,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem());
+		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}
 }

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -17,7 +18,7 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 		return get().asItem();
 	}
 
-	static <T extends Block> DeferredBlock<T> createBlock(net.minecraft.resources.ResourceLocation id) {
+	static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation id) {
 		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id));
 	}
 }

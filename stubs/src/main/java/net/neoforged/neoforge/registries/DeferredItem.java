@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
@@ -16,7 +17,7 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 		return get();
 	}
 
-	static <T extends Item> DeferredItem<T> createItem(net.minecraft.resources.ResourceLocation id) {
+	static <T extends Item> DeferredItem<T> createItem(ResourceLocation id) {
 		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
 	}
 }
