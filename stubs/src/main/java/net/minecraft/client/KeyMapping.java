@@ -14,10 +14,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** Pressing counts a click for consumeClick. */
 	public void setDown(boolean down) {
 		if (down && !this.down)

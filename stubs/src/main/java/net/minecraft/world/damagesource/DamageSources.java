@@ -7,8 +7,4 @@ public class DamageSources {
 	public DamageSource thrown(Entity projectile, Entity thrower) {
 		return new DamageSource("thrown", projectile, thrower);
 	}
-
-	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
-	}
 }

@@ -89,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 		instance.getEffect().value().removeAttributeModifiers(attributes::get);
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}
