@@ -124,12 +124,21 @@ class GuiTest {
 			assertSlots(menu.get(3), handler, host.clientPlayer.containerMenu);
 			escape();
 		});
-		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HyperCraftingModItems.RUNIC_TABLET.get()));
-		host.useItem(InteractionHand.MAIN_HAND);
-		assertSame(HyperCraftingModMenus.H_EHEE.get(), host.player.containerMenu.getType());
-		assertInstanceOf(HEheeScreen.class, minecraft.screen);
-		assertSlots(3, host.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM), host.player.containerMenu);
-		escape();
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack tablet = new ItemStack(HyperCraftingModItems.RUNIC_TABLET.get());
+			for (Player player : List.of(host.player, host.clientPlayer)) {
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.COAL));
+				player.setItemInHand(hand, tablet);
+			}
+			host.useItem(hand);
+			assertSame(HyperCraftingModMenus.H_EHEE.get(), host.player.containerMenu.getType());
+			assertInstanceOf(HEheeScreen.class, minecraft.screen);
+			assertSlots(3, tablet.getCapability(Capabilities.ItemHandler.ITEM), host.player.containerMenu);
+			assertSlots(3, tablet.getCapability(Capabilities.ItemHandler.ITEM), host.clientPlayer.containerMenu);
+			escape();
+		}
+		host.player.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		host.clientPlayer.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
 	}
 
 	@SuppressWarnings("unchecked")

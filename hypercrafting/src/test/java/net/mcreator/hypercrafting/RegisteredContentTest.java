@@ -134,8 +134,11 @@ class RegisteredContentTest {
 	@Test
 	void catalyzedEndingGoesBackToTheSurfaceAndDeathLmaoEndingExplodes() {
 		host.level.setBlockAndUpdate(new BlockPos(40, 70, 40), Blocks.STONE.defaultBlockState());
-		MoteEntity expiring = mob(40.5, 5, 40.5), removed = mob(40.5, 9, 40.5), marked = mob(41, 30, 42), other = mob(40.5, 9, 40.5);
+		host.level.setBlockAndUpdate(new BlockPos(-4, 80, -8), Blocks.STONE.defaultBlockState());
+		host.level.setBlockAndUpdate(new BlockPos(-3, 60, -7), Blocks.STONE.defaultBlockState());
+		MoteEntity expiring = mob(40.5, 5, 40.5), negative = mob(-3.5, 5, -7.5), removed = mob(40.5, 9, 40.5), marked = mob(41, 30, 42), other = mob(40.5, 9, 40.5);
 		expiring.addEffect(new MobEffectInstance(HyperCraftingModMobEffects.CATALYZED, 2, 0, false, true));
+		negative.addEffect(new MobEffectInstance(HyperCraftingModMobEffects.CATALYZED, 2, 0, false, true));
 		removed.addEffect(new MobEffectInstance(HyperCraftingModMobEffects.CATALYZED, 100, 0, false, true));
 		marked.addEffect(new MobEffectInstance(HyperCraftingModMobEffects.DEATH_LMAO, 2, 0, false, true));
 		other.addEffect(new MobEffectInstance(HyperCraftingModMobEffects.A_AARGH, 2, 0, false, true));
@@ -144,6 +147,7 @@ class RegisteredContentTest {
 		assertEquals(5, expiring.getY());
 		host.tick(1);
 		assertEquals(71, expiring.getY());
+		assertEquals(81, negative.getY());
 		assertTrue(removed.removeEffect(HyperCraftingModMobEffects.CATALYZED));
 		assertEquals(new Vec3(40.5, 71, 40.5).toString(), removed.position().toString());
 		assertEquals(9, other.getY());
@@ -163,7 +167,9 @@ class RegisteredContentTest {
 			BlockEntity be = host.level.getBlockEntity(pos);
 			IItemHandler own = be instanceof ForgeBlockEntity f ? f.getItemHandler() : be instanceof AlloyForgeBlockEntity a ? a.getItemHandler() : ((BANKBlockEntity) be).getItemHandler();
 			assertSame(own, handler);
+			assertFalse(be.changed);
 			handler.insertItem(0, new ItemStack(Items.COAL, 5), false);
+			assertTrue(be.changed);
 			assertStack(Items.COAL, 5, own.getStackInSlot(0));
 		}
 		for (Map.Entry<Item, Integer> item : Map.of(HyperCraftingModItems.MHMM.get(), 9, HyperCraftingModItems.RUNIC_TABLET.get(), 3).entrySet()) {

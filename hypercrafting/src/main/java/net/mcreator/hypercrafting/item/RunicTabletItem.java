@@ -34,9 +34,9 @@ public class RunicTabletItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new HEheeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(player.blockPosition()));
+					return new HEheeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(player.blockPosition()).writeBoolean(hand == InteractionHand.MAIN_HAND));
 				}
-			}, entity.blockPosition());
+			}, buffer -> buffer.writeBlockPos(entity.blockPosition()).writeBoolean(hand == InteractionHand.MAIN_HAND));
 		}
 		return ar;
 	}

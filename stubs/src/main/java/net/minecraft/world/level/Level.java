@@ -19,7 +19,7 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /**
  * A level: a map of block states and block entities, a list of entities, and what happened in it
- * (explosions, particles). Chunks within loadedRadius blocks of 0, 0 are loaded.
+ * (explosions, and particles on a client level). Chunks within loadedRadius blocks of 0, 0 are loaded.
  */
 public class Level implements LevelAccessor {
 	public static final int MIN_BUILD_HEIGHT = -64;
@@ -103,7 +103,8 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, new Vec3(x, y, z), new Vec3(xSpeed, ySpeed, zSpeed)));
+		if (clientSide)
+			particles.add(new Particle(particle, new Vec3(x, y, z), new Vec3(xSpeed, ySpeed, zSpeed)));
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {

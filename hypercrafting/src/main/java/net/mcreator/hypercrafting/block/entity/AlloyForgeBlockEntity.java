@@ -18,7 +18,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class AlloyForgeBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public AlloyForgeBlockEntity(BlockPos position, BlockState state) {
 		super(HyperCraftingModBlockEntities.ALLOY_FORGE.get(), position, state);

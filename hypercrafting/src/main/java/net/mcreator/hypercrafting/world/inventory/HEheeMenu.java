@@ -8,6 +8,7 @@ import net.mcreator.hypercrafting.item.inventory.RunicTabletInventoryCapability;
 import net.mcreator.hypercrafting.init.HyperCraftingModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -32,7 +33,7 @@ public class HEheeMenu extends AbstractContainerMenu implements Supplier<Map<Int
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		IItemHandler internal = new RunicTabletInventoryCapability(this.entity.getMainHandItem());
+		IItemHandler internal = new RunicTabletInventoryCapability(this.entity.getItemInHand(extraData.readBoolean() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND));
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 25, 35)));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 79, 35)));
 		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 133, 35)));

@@ -12,6 +12,8 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	protected Level level;
 	private BlockState blockState;
+	/** Whether setChanged() was called: the game would save this block entity's chunk. */
+	public boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -37,6 +39,10 @@ public abstract class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public void setChanged() {
+		changed = true;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
