@@ -61,6 +61,11 @@ class PlayerTest {
 		host.player.setGameMode(GameType.SURVIVAL);
 		host.tickClient();
 		assertFalse(host.player.isCreative());
+		host.player.permissionLevel = 0;
+		host.pressKey(HyperCraftingModKeyMappings.CREATIVE);
+		host.tickClient();
+		host.player.permissionLevel = 4;
+		assertFalse(host.player.isCreative());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		CreativeMessage.STREAM_CODEC.encode(buffer, new CreativeMessage(3, 250));
 		assertEquals(new CreativeMessage(3, 250), CreativeMessage.STREAM_CODEC.decode(buffer));

@@ -121,6 +121,7 @@ public final class Host {
 		}
 		NeoForge.EVENT_BUS.post(wandererTrades);
 		player = new ServerPlayer(server, level);
+		player.permissionLevel = 4;
 		level.addFreshEntity(player);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new Level(true, level);
@@ -204,6 +205,7 @@ public final class Host {
 	public ServerPlayer respawn() {
 		ServerPlayer respawned = new ServerPlayer(server, level);
 		respawned.restoreFrom(player, false);
+		respawned.permissionLevel = player.permissionLevel;
 		player.discard();
 		level.addFreshEntity(respawned);
 		return player = respawned;

@@ -45,7 +45,7 @@ public record CreativeMessage(int eventType, int pressedms) implements CustomPac
 		double z = entity.getZ();
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
-		if (type == 0) {
+		if (type == 0 && entity.hasPermissions(2)) {
 			DothegamemodeProcedure.execute(entity);
 		}
 	}

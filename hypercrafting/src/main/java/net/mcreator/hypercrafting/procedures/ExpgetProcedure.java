@@ -17,7 +17,7 @@ public class ExpgetProcedure {
 				_player.giveExperienceLevels((int) (em / 2));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoRemove = new ItemStack(Items.EMERALD);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoRemove.getItem() == p.getItem(), (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getCount(), _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoRemove.getItem() == p.getItem(), (int) (em / 2) * 2, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

@@ -22,6 +22,8 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public int experienceLevel;
 	public final List<Component> shownMessages = new ArrayList<>();
+	/** The operator level it acts with; the host's player has 4, as the owner in single player. */
+	public int permissionLevel;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -42,6 +44,10 @@ public abstract class Player extends LivingEntity {
 			inventory.setItem(inventory.selected, stack);
 		else
 			super.setItemInHand(hand, stack);
+	}
+
+	public boolean hasPermissions(int level) {
+		return permissionLevel >= level;
 	}
 
 	public void giveExperienceLevels(int levels) {
