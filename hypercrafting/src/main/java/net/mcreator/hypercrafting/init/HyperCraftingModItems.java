@@ -443,6 +443,6 @@ public class HyperCraftingModItems {
 		// block.get() stays inside the supplier and runs only when the item is built, after blocks
 		// are registered; calling it eagerly here would fail. Only the path is reused, so the item
 		// always lands in this register's namespace, even if the block came from another one.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

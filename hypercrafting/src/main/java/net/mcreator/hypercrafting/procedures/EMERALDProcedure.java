@@ -11,11 +11,11 @@ public class EMERALDProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
-			_setstack.setCount((int) ((entity instanceof Player _plr ? _plr.experienceLevel : 0) * 2));
+			ItemStack _setstack = new ItemStack(Items.EMERALD);
+			_setstack.setCount((entity instanceof Player _plr ? _plr.experienceLevel : 0) * 2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player)
-			_player.giveExperienceLevels(-(int) (entity instanceof Player _plr ? _plr.experienceLevel : 0));
+			_player.giveExperienceLevels(-(entity instanceof Player _plr ? _plr.experienceLevel : 0));
 	}
 }

@@ -14,7 +14,7 @@ public class GrantBackdashPProcedure {
 			HyperCraftingModVariables.PlayerVariables _vars = entity.getData(HyperCraftingModVariables.PLAYER_VARIABLES);
 			// The value 1 selects the dash branch in SAprocProcedure. Syncing pushes the change to
 			// the client copy of the player variables.
-			_vars.secondaryability = (double) 1;
+			_vars.secondaryability = 1;
 			_vars.syncPlayerVariables(entity);
 		}
 		// Minecraft.getInstance exists only on the client, hence the guard. shrink still runs on

@@ -14,7 +14,7 @@ public class GrantHealProcedure {
 			HyperCraftingModVariables.PlayerVariables _vars = entity.getData(HyperCraftingModVariables.PLAYER_VARIABLES);
 			// The value 2 selects the heal branch in SAprocProcedure, replacing any earlier
 			// secondary ability. The change is synced to the client.
-			_vars.secondaryability = (double) 2;
+			_vars.secondaryability = 2;
 			_vars.syncPlayerVariables(entity);
 		}
 		// The activation animation is client-only. One item is consumed per use, and an empty

@@ -14,7 +14,7 @@ public class GrantWitherImpactPProcedure {
 			HyperCraftingModVariables.PlayerVariables _vars = entity.getData(HyperCraftingModVariables.PLAYER_VARIABLES);
 			// Sets the primary ability slot to 1, overwriting whichever primary ability was
 			// granted before. The change is synced to the client.
-			_vars.primaryability = (double) 1;
+			_vars.primaryability = 1;
 			_vars.syncPlayerVariables(entity);
 		}
 		// The client-only animation is guarded by the side check. shrink consumes the granting

@@ -14,7 +14,7 @@ public class GrantfriendProcedure {
 			HyperCraftingModVariables.PlayerVariables _vars = entity.getData(HyperCraftingModVariables.PLAYER_VARIABLES);
 			// Sets the primary ability slot to 3, replacing any previously granted primary
 			// ability. The change is synced to the client.
-			_vars.primaryability = (double) 3;
+			_vars.primaryability = 3;
 			_vars.syncPlayerVariables(entity);
 		}
 		// The activation animation is shown only client-side. One item is removed from the stack

@@ -14,7 +14,7 @@ public class GrantlightingProcedure {
 			HyperCraftingModVariables.PlayerVariables _vars = entity.getData(HyperCraftingModVariables.PLAYER_VARIABLES);
 			// Sets the primary ability slot to 2, replacing any previously granted primary
 			// ability. The change is synced to the client.
-			_vars.primaryability = (double) 2;
+			_vars.primaryability = 2;
 			_vars.syncPlayerVariables(entity);
 		}
 		// The client-only render call is guarded by the side check. shrink consumes one item per

@@ -53,7 +53,7 @@ public class SAprocProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.setHealth((float) ((entity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.getHealth() : -1) + 6));
+					_livEnt.setHealth((entity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.getHealth() : -1) + 6);
 				world.addParticle(ParticleTypes.HEART, x, y, z, 0, 1, 0);
 				world.addParticle(ParticleTypes.HEART, x, y, z, 0, 1, 0);
 				// Creates a timer that waits for 40 server ticks (2 seconds) before firing
