@@ -177,11 +177,11 @@ public final class Host {
 	}
 
 	public CommandSourceStack playerSource(int permissionLevel) {
-		return new CommandSourceStack(player, player.position(), level, permissionLevel);
+		return new CommandSourceStack(player, level, permissionLevel);
 	}
 
 	public CommandSourceStack consoleSource() {
-		return new CommandSourceStack(null, Vec3.ZERO, level, 4);
+		return new CommandSourceStack(null, level, 4);
 	}
 
 	public int command(String input, CommandSourceStack source) throws CommandSyntaxException {

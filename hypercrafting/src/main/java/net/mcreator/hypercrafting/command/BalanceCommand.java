@@ -3,7 +3,6 @@ package net.mcreator.hypercrafting.command;
 import net.mcreator.hypercrafting.procedures.PrintmoneyProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,18 +21,12 @@ public class BalanceCommand {
 		event.getDispatcher().register(Commands.literal("printmoney").requires(s -> s.hasPermission(4))
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Console and command-block sources have no entity. On a server level a fake
 					// player stands in, so the procedure gets a non-null entity. Otherwise it
 					// stays null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 
 					PrintmoneyProcedure.execute(entity);
 					// Brigadier reports this as the command's result. It is 0 whatever the

@@ -13,13 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class DonutGenerationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double ore = 0;
-		double T = 0;
-		double Zo = 0;
-		double Yo = 0;
-		double Za = 0;
-		double Xo = 0;
-		double Ya = 0;
-		double Xa = 0;
 		// Needs an adamantium battery next to this block on the x or z axis, or at this position
 		// itself.
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == HyperCraftingModBlocks.ADAMANTIUM_BATTERY.get()
