@@ -18,31 +18,29 @@ public class CastAnything3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Despite the name this is a fixed slot key, always 2 here. It is cast to int before the
-		// map lookup.
-		double rand = 0;
-		rand = 2;
+		// A fixed slot key, always 2 here. It is cast to int before the map lookup.
+		double slot = 2;
 		// Non-player entities, and menus that do not expose their slots as a Supplier of a Map,
 		// yield ItemStack.EMPTY, which matches no rune, so nothing runs. The slot is read again
 		// for every test instead of once.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.XATA_RUNE.get()) {
 			XataCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.KEYE_RUNE.get()) {
 			KeyeCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.CHAM_RUNE.get()) {
 			ChamCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.RALA_RUNE.get()) {
 			RalaCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.WERO_RUNE.get()) {
 			WeroCastProcedure.execute(world, x, y, z, entity, itemstack);
 		}
@@ -50,45 +48,45 @@ public class CastAnything3Procedure {
 		// every chain rereads the slot. If a procedure above changed the slot's item, a rune from
 		// this chain can also fire in the same call.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.ESO_RUNE.get()) {
 			EsoCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.AXI_RUNE.get()) {
 			AxiCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.TOR_RUNE.get()) {
 			TorCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.PIX_RUNE.get()) {
 			PixCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.NEO_RUNE.get()) {
 			NeoCastProcedure.execute(world, x, y, z, entity, itemstack);
 		}
 		// Independent chain with the same rule: the slot is read afresh, so its result depends on
 		// what the earlier chains left in it.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.KE_RUNE.get()) {
 			KeCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.VI_RUNE.get()) {
 			ViCastProcedure.execute(world, x, y, z, entity, itemstack);
 		}
 		// Last independent chain; it too sees whatever item the earlier procedures left in the
 		// slot.
 		if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.SA_RUNE.get()) {
 			SaCastProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if ((entity instanceof Player _plr
-				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (rand))).getItem() : ItemStack.EMPTY)
+				? (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == HyperCraftingModItems.LU_RUNE.get()) {
 			LuCastProcedure.execute(world, x, y, z, entity, itemstack);
 		}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DonutGenerationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ore = 0;
+		double flavour = 0;
 		// Needs an adamantium battery next to this block on the x or z axis, or at this position
 		// itself.
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == HyperCraftingModBlocks.ADAMANTIUM_BATTERY.get()
@@ -23,40 +23,40 @@ public class DonutGenerationProcedure {
 			{
 				// Uniform roll from 1 to 7 inclusive, one value per flavour, so each donut has a 1
 				// in 7 chance. A new RandomSource is made on every call.
-				ore = Mth.nextInt(RandomSource.create(), 1, 7);
+				flavour = Mth.nextInt(RandomSource.create(), 1, 7);
 			}
-			if (ore == 1) {
+			if (flavour == 1) {
 				// Items are spawned only on the server, one block above the generator.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(HyperCraftingModItems.DONUT.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (ore == 2) {
+			} else if (flavour == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(HyperCraftingModItems.BLUEBERRY_DONUT.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (ore == 3) {
+			} else if (flavour == 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(HyperCraftingModItems.POWDERED_DONUT.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (ore == 4) {
+			} else if (flavour == 4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(HyperCraftingModItems.LEMON_DONUT.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (ore == 5) {
+			} else if (flavour == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(HyperCraftingModItems.CREAM_DONUT.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (ore == 6) {
+			} else if (flavour == 6) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(HyperCraftingModItems.STRAWBERRY_DONUT.get()));
 					entityToSpawn.setPickUpDelay(10);

@@ -10,8 +10,7 @@ public class ExpgetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double em = 0;
-		em = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getCount();
+		double em = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getCount();
 		if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 			if (entity instanceof Player _player)
 				_player.giveExperienceLevels((int) (em / 2));

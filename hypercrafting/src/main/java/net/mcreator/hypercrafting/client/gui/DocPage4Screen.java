@@ -49,7 +49,7 @@ public class DocPage4Screen extends AbstractContainerScreen<DocPage4Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any colour tint left by earlier draws and enables blending so transparent texture
 		// pixels show what lies behind.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
