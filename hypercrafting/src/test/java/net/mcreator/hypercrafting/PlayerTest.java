@@ -13,6 +13,7 @@ import net.mcreator.hypercrafting.init.HyperCraftingModKeyMappings;
 import net.mcreator.hypercrafting.network.CreativeMessage;
 import net.mcreator.hypercrafting.network.HyperCraftingModVariables;
 import net.mcreator.hypercrafting.network.HyperCraftingModVariables.PlayerVariables;
+import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,11 +34,11 @@ class PlayerTest {
 	@Test
 	void printmoneyAddsAThousandForOperatorsAndSyncs() throws CommandSyntaxException {
 		double money = vars(host.player).Money;
-		host.command("/printmoney", host.playerSource(4));
-		host.command("printmoney", host.playerSource(4));
+		host.command("/printmoney", host.playerSource(Commands.LEVEL_OWNERS));
+		host.command("printmoney", host.playerSource(Commands.LEVEL_OWNERS));
 		assertEquals(money + 2000, vars(host.player).Money);
 		assertEquals(money + 2000, vars(host.clientPlayer).Money);
-		assertThrows(CommandSyntaxException.class, () -> host.command("printmoney", host.playerSource(2)));
+		assertThrows(CommandSyntaxException.class, () -> host.command("printmoney", host.playerSource(Commands.LEVEL_GAMEMASTERS)));
 		assertEquals(money + 2000, vars(host.player).Money);
 		double fake = vars(FakePlayerFactory.getMinecraft(host.level)).Money;
 		host.command("printmoney", host.consoleSource());
@@ -64,7 +65,7 @@ class PlayerTest {
 		host.player.permissionLevel = 0;
 		host.pressKey(HyperCraftingModKeyMappings.CREATIVE);
 		host.tickClient();
-		host.player.permissionLevel = 4;
+		host.player.permissionLevel = Commands.LEVEL_OWNERS;
 		assertFalse(host.player.isCreative());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		CreativeMessage.STREAM_CODEC.encode(buffer, new CreativeMessage(3, 250));

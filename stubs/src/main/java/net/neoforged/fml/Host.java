@@ -24,6 +24,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -121,7 +122,7 @@ public final class Host {
 		}
 		NeoForge.EVENT_BUS.post(wandererTrades);
 		player = new ServerPlayer(server, level);
-		player.permissionLevel = 4;
+		player.permissionLevel = Commands.LEVEL_OWNERS;
 		level.addFreshEntity(player);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new Level(true, level);
@@ -181,7 +182,7 @@ public final class Host {
 	}
 
 	public CommandSourceStack consoleSource() {
-		return new CommandSourceStack(null, level, 4);
+		return new CommandSourceStack(null, level, Commands.LEVEL_OWNERS);
 	}
 
 	public int command(String input, CommandSourceStack source) throws CommandSyntaxException {
@@ -227,7 +228,7 @@ public final class Host {
 				continue;
 			int shown = host.player.shownMessages.size();
 			try {
-				System.out.println("> " + line + " returned " + host.command(line.trim(), host.playerSource(4)));
+				System.out.println("> " + line + " returned " + host.command(line.trim(), host.playerSource(Commands.LEVEL_OWNERS)));
 			} catch (CommandSyntaxException e) {
 				System.out.println("> " + e.getMessage());
 			}

@@ -18,7 +18,7 @@ public class BalanceCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources at permission level 4 pass this check; others can neither run the command
 		// nor see it suggested.
-		event.getDispatcher().register(Commands.literal("printmoney").requires(s -> s.hasPermission(4))
+		event.getDispatcher().register(Commands.literal("printmoney").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS))
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();

@@ -2,6 +2,7 @@ package net.mcreator.hypercrafting.network;
 
 import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.mcreator.hypercrafting.procedures.DothegamemodeProcedure;
+import net.minecraft.commands.Commands;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -42,7 +43,7 @@ public record CreativeMessage(int eventType, int pressedms) implements CustomPac
 		Level world = entity.level();
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
-		if (type == 0 && entity.hasPermissions(2)) {
+		if (type == 0 && entity.hasPermissions(Commands.LEVEL_GAMEMASTERS)) {
 			DothegamemodeProcedure.execute(entity);
 		}
 	}
