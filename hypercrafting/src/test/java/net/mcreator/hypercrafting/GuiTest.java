@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import io.netty.buffer.Unpooled;
 
 import java.util.List;
@@ -81,7 +83,7 @@ class GuiTest {
 	}
 
 	void escape() {
-		minecraft.screen.keyPressed(256, 0, 0);
+		minecraft.screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.screen);
 		assertSame(host.player.inventoryMenu, host.player.containerMenu);
 		assertSame(host.clientPlayer.inventoryMenu, host.clientPlayer.containerMenu);

@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -67,8 +68,7 @@ public class DocPage1Screen extends AbstractContainerScreen<DocPage1Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Closing through the player also tells the server; returning true stops the key
 			// reaching other handlers.
 			this.minecraft.player.closeContainer();

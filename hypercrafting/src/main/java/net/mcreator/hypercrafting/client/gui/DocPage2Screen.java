@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -66,8 +67,7 @@ public class DocPage2Screen extends AbstractContainerScreen<DocPage2Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Closing via the player shuts the menu on the server as well as the screen.
 			this.minecraft.player.closeContainer();
 			return true;

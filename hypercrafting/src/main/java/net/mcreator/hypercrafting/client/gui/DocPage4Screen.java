@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -63,9 +64,9 @@ public class DocPage4Screen extends AbstractContainerScreen<DocPage4Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key. Closing through the player also closes the container on the
-		// server, and returning true stops any further key handling.
-		if (key == 256) {
+		// Closing through the player also closes the container on the server, and returning true
+		// stops any further key handling.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.hypercrafting.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.hypercrafting.world.inventory.ForgMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -29,7 +31,7 @@ public class ForgScreen extends AbstractContainerScreen<ForgMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
