@@ -29,7 +29,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-@Mod("hyper_crafting")
+@Mod(HyperCraftingMod.MODID)
 public class HyperCraftingMod {
 	public static final String MODID = "hyper_crafting";
 

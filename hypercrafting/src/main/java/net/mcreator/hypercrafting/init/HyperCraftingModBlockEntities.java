@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.init;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.mcreator.hypercrafting.block.entity.AlloyForgeBlockEntity;
 import net.mcreator.hypercrafting.block.entity.BANKBlockEntity;
 import net.mcreator.hypercrafting.block.entity.ForgeBlockEntity;
@@ -23,7 +24,7 @@ public class HyperCraftingModBlockEntities {
 	 * changing a name or the namespace leaves existing world data with no matching type.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister
-			.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "hyper_crafting");
+			.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, HyperCraftingMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> FORGE = register("forge",
 			HyperCraftingModBlocks.FORGE, ForgeBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ALLOY_FORGE = register("alloy_forge",

@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.init;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.mcreator.hypercrafting.block.ASPHOFELPortalBlock;
 import net.mcreator.hypercrafting.block.AdamantiumBatteryBlock;
 import net.mcreator.hypercrafting.block.AlloyForgeBlock;
@@ -64,7 +65,7 @@ public class HyperCraftingModBlocks {
 	 * Entries exist only once this register is attached to the mod event bus. Calling get() on any
 	 * holder before the block registry event fails.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("hyper_crafting");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(HyperCraftingMod.MODID);
 	/**
 	 * The constructors passed here run during registration, not when this class loads, so no block
 	 * is built just by touching a field.

@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.init;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.mcreator.hypercrafting.entity.EEntity;
 import net.mcreator.hypercrafting.entity.EmpyEntity;
 import net.mcreator.hypercrafting.entity.EmpyPhaseFourEntity;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HyperCraftingModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "hyper_crafting");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, HyperCraftingMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<LazersEntity>> LAZERS = register("lazers",
 			EntityType.Builder.<LazersEntity>of(LazersEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TheActualEyeEntity>> THE_ACTUAL_EYE = register("the_actual_eye",

@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.init;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.mcreator.hypercrafting.item.AOTEItem;
 import net.mcreator.hypercrafting.item.AdamantiumIngotItem;
 import net.mcreator.hypercrafting.item.AetAxeItem;
@@ -162,7 +163,7 @@ public class HyperCraftingModItems {
 	 * registered under the "hyper_crafting" namespace; for example "compressed_diamond" becomes
 	 * "hyper_crafting:compressed_diamond".
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("hyper_crafting");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(HyperCraftingMod.MODID);
 	/**
 	 * Each string is a permanent item id. It must be a lowercase resource path, and a second
 	 * register call with a name already used is rejected. Saved worlds and recipes refer to items

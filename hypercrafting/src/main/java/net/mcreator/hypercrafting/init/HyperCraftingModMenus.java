@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.init;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.mcreator.hypercrafting.world.inventory.BankkMenu;
 import net.mcreator.hypercrafting.world.inventory.DocPage1Menu;
 import net.mcreator.hypercrafting.world.inventory.DocPage2Menu;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * the server sends an open-menu packet.
  */
 public class HyperCraftingModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "hyper_crafting");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, HyperCraftingMod.MODID);
 	/**
 	 * IMenuTypeExtension.create lets each client-side constructor read an extra buffer sent when
 	 * the server opens the menu. Whatever the server writes must match what that constructor

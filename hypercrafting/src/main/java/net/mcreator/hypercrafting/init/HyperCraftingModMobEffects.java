@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.init;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.mcreator.hypercrafting.potion.AAarghMobEffect;
 import net.mcreator.hypercrafting.potion.BIGMobEffect;
 import net.mcreator.hypercrafting.potion.CatalyzedMobEffect;
@@ -27,7 +28,7 @@ public class HyperCraftingModMobEffects {
 	 * The names registered here become ids under "hyper_crafting". Renaming one orphans effects
 	 * already saved on entities and breaks potions referring to it.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "hyper_crafting");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, HyperCraftingMod.MODID);
 	public static final DeferredHolder<MobEffect, MobEffect> A_AARGH = REGISTRY.register("a_aargh", AAarghMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> CATALYZED = REGISTRY.register("catalyzed", CatalyzedMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> DEATH_LMAO = REGISTRY.register("death_lmao", DeathLmaoMobEffect::new);

@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.init;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -17,7 +18,7 @@ public class HyperCraftingModTabs {
 	/**
 	 * No tab is declared on this register here; the mod's entries only go into vanilla tabs below.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "hyper_crafting");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, HyperCraftingMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CreativeMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
-	public static final Type<CreativeMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("hyper_crafting", "key_creative"));
+	public static final Type<CreativeMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(HyperCraftingMod.MODID, "key_creative"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CreativeMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CreativeMessage message) -> {
 		buffer.writeInt(message.eventType);
 		buffer.writeInt(message.pressedms);

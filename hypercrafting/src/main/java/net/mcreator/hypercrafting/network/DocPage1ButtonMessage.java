@@ -26,7 +26,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record DocPage1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 
-	public static final Type<DocPage1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("hyper_crafting", "doc_page_1_buttons"));
+	public static final Type<DocPage1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(HyperCraftingMod.MODID, "doc_page_1_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DocPage1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DocPage1ButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

@@ -1,5 +1,6 @@
 package net.mcreator.hypercrafting.potion;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -9,6 +10,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class SmallMobEffect extends MobEffect {
 	public SmallMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16724788);
-		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("hyper_crafting", "effect.small_0"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath(HyperCraftingMod.MODID, "effect.small_0"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.hypercrafting.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.hypercrafting.HyperCraftingMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -22,7 +23,7 @@ import net.minecraft.world.entity.Entity;
 public class Modelskibidi_Converted<T extends Entity> extends EntityModel<T> {
 	
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("hyper_crafting", "modelskibidi_converted"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(HyperCraftingMod.MODID, "modelskibidi_converted"), "main");
 	public final ModelPart group;
 	public Modelskibidi_Converted(ModelPart root) {
 		// The name must match the child added in createBodyLayer, or the lookup fails when the
