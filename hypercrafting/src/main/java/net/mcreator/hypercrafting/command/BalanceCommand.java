@@ -1,7 +1,6 @@
 package net.mcreator.hypercrafting.command;
 
 import net.mcreator.hypercrafting.procedures.PrintmoneyProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

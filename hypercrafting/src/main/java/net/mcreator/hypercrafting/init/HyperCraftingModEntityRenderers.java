@@ -7,7 +7,6 @@ import net.mcreator.hypercrafting.client.renderer.EmpyPhaseTwoRenderer;
 import net.mcreator.hypercrafting.client.renderer.EmpyRenderer;
 import net.mcreator.hypercrafting.client.renderer.MoteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
