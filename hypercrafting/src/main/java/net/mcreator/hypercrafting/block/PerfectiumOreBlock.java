@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PerfectiumOreBlock extends Block {
 	public PerfectiumOreBlock() {
-		// Hardness 5 and resistance 10, far below the 1200 resistance most other blocks in this
-		// package use.
+		// Hardness 5 and resistance 10, far below the 1200 of the perfectium and aeternium blocks.
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 10f));
 	}
 

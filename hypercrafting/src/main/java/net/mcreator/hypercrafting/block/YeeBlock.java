@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class YeeBlock extends Block {
 	public YeeBlock() {
-		// Hardness 3 makes this the quickest block here to mine; its resistance of 10 matches the
-		// ore.
+		// Hardness 3; its resistance of 10 matches the perfectium ore.
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 10f));
 	}
 
